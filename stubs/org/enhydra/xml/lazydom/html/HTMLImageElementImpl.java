@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the framework's page layer, written for this project from the calls the page classes
+ * make. It is not the framework's code.
+ */
+package org.enhydra.xml.lazydom.html;
+
+import org.apache.html.dom.HTMLDocumentImpl;
+import org.enhydra.xml.lazydom.LazyElement;
+
+/** The IMG element of a LazyHTMLDocument; everything but the numbering is Xerces' own. */
+public class HTMLImageElementImpl extends org.apache.html.dom.HTMLImageElementImpl implements LazyElement {
+
+    public HTMLImageElementImpl(HTMLDocumentImpl owner, String tagName) {
+        super(owner, tagName);
+    }
+}
