@@ -39,15 +39,15 @@ public class Host {
     private final HttpServer server;
 
     public Host(Config config) throws Exception {
-        Config server = config.getSection("Server");
+        Config serverConfig = config.getSection("Server");
         Config app = config.getSection("Application");
         application = (StandardApplication) Class.forName(app.getString("ClassName"))
                 .getDeclaredConstructor().newInstance();
         application.startup(config);
         presentationPath = app.getString("PresentationPrefix");
         startPage = app.getString("StartPage");
-        this.server = HttpServer.create(new InetSocketAddress(server.getString("Host", "localhost"),
-                server.getInt("Port", 0)), 0);
+        this.server = HttpServer.create(new InetSocketAddress(serverConfig.getString("Host", "localhost"),
+                serverConfig.getInt("Port", 0)), 0);
         this.server.setExecutor(Executors.newFixedThreadPool(4));
         this.server.createContext("/", this::handle);
         this.server.start();
