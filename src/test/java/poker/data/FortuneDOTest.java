@@ -75,6 +75,28 @@ public class FortuneDOTest {
         assertEquals(before, unusedFortunes());
     }
 
+    @Test
+    public void aLoadedFortuneReloadsAndChangesItsWritability() throws Exception {
+        BigDecimal id = new FortuneQuery().getNextDO().get_OId().toBigDecimal();
+        FortuneDO reloaded = FortuneDO.createExisting(id);
+        String saying = reloaded.getFortune();
+        reloaded.reload();
+        assertEquals(saying, reloaded.getFortune());
+
+        FortuneDO locked = FortuneDO.createExisting(id);
+        locked.makeReadOnly();
+        try {
+            locked.setFortune("No more changes.");
+            throw new AssertionError("a read-only fortune must refuse a change");
+        } catch (Error expected) {
+            // the working copy is read-only
+        }
+        FortuneDO writable = FortuneDO.createExisting(id);
+        writable.makeReadWrite();
+        writable.setFortune("Changes welcome.");
+        assertEquals("Changes welcome.", writable.getFortune());
+    }
+
     @Test(expected = DataObjectException.class)
     public void fortuneLongerThanTheColumnIsRefused() throws Exception {
         FortuneDO.createVirgin().setFortune("This saying is much too long for the column.");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -79,6 +80,23 @@ public class PagesTest {
                 assertTrue(name + "." + setter.getName(),
                         written.contains("&lt;" + setter.getName() + " &amp; text&gt;"));
                 assertFalse(name, other.toHTML().contains(setter.getName()));
+            }
+        }
+    }
+
+    @Test
+    public void aCopyFindsNoPartThatWasTakenOutBeforeCopying() throws Exception {
+        for (Class<?> pageClass : TITLES.keySet()) {
+            for (Method getter : pageClass.getDeclaredMethods()) {
+                if (!getter.getName().startsWith("getElement") || getter.getParameterCount() != 0) {
+                    continue;
+                }
+                HTMLObjectImpl page = build(pageClass);
+                Node part = (Node) getter.invoke(page);
+                part.getParentNode().removeChild(part);
+                Object copy = page.cloneNode(true);
+                assertNull(pageClass.getSimpleName() + "." + getter.getName(), getter.invoke(copy));
+                break;
             }
         }
     }

@@ -776,10 +776,12 @@ public class FortuneDO
 		    FortuneQuery query = new FortuneQuery(tmpTransaction);
                 	try {
                     	    numOfRows = query.getCount();
-                    	    tmpTransaction.release ();
                 	}
                 	catch (NonUniqueQueryException ex) {
                     	    throw new ObjectIdException("Duplicate ObjectId");
+                	}
+                	finally {
+                    	    tmpTransaction.release ();
                 	}
 
                 	if (numOfRows < cache.getTableConfiguration ().getFullCacheCountLimit ()) isFullCacheNeeded = true;
@@ -827,10 +829,12 @@ public class FortuneDO
 		    query.setLoadData(true);                	
                     // The returned DO is not used; the call is made to run the configured query.
                     query.getNextDO();
-             		tmpTransaction.release ();                	
             	}
             	catch (NonUniqueQueryException ex) {
 			throw new ObjectIdException("Duplicate ObjectId");
+            	}
+            	finally {
+             		tmpTransaction.release ();
             	}	
 	    }  
 	}  
@@ -878,10 +882,12 @@ public class FortuneDO
                     FortuneQuery query = new FortuneQuery(tmpTransaction);
                     try {
                                 numOfRows = query.getCount();
-                                tmpTransaction.release ();
                     }
                     catch (NonUniqueQueryException ex) {
                                 throw new ObjectIdException("Duplicate ObjectId");
+                    }
+                    finally {
+                                tmpTransaction.release ();
                     }
 
                     if (numOfRows < cache.getTableConfiguration ().getFullCacheCountLimit ()) isFullCacheNeeded = true;
@@ -925,10 +931,12 @@ public class FortuneDO
                             cache.getTableConfiguration().getInitCachesResultSetConcurrency());
 			    query.setLoadData(true);                	
                             query.getNextDO();
-                            tmpTransaction.release ();                	
                     }
                     catch (NonUniqueQueryException ex) {
                             throw new ObjectIdException("Duplicate ObjectId");
+                    }
+                    finally {
+                            tmpTransaction.release ();
                     }
 		}
 	    }
@@ -1031,8 +1039,8 @@ public class FortuneDO
      */
     public void evict()
     {
-		// Only a DO that is not persistent is removed from the cache here.
-		if(!isPersistent()) {
+		// Only a persistent DO has its data in the cache, so only such a DO is removed here.
+		if(isPersistent()) {
 			removeFromCache((FortuneDataStruct)originalData_get());
 		}
     }
@@ -1673,7 +1681,8 @@ public class FortuneDO
     public void reload()
     {
 	data = null;
-	originalData = null;
+	// The original structure holds the OID, so it is kept and only flagged for checkLoad to load.
+	get_DataStruct().isEmpty = true;
     }
 
     /**
@@ -1796,9 +1805,8 @@ public class FortuneDO
      */
     public void makeReadOnly()
     {
-        // With an existing working copy, checkLoad(true) only loads missing data and makes no new
-        // copy.
-        if (null != data) {
+        // Without a working copy, checkLoad(true) loads missing data and makes the copy.
+        if (null == data) {
             try {
                 checkLoad(true);
             }
@@ -1820,7 +1828,7 @@ public class FortuneDO
      */
     public void makeReadWrite()
     {
-        if (null != data) {
+        if (null == data) {
             try {
                 checkLoad(true);
             }

@@ -127,6 +127,7 @@ public class CreatePlayerHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl i
         super();
         setDocument((Document) src.getDocument().cloneNode(true), src.getMIMEType(), src.getEncoding());
         // Without this step the cached element fields of the copy would stay null.
+        fLazyDocument = (org.enhydra.xml.lazydom.LazyDocument) getDocument();
         syncAccessMethods();
     }
 

@@ -223,11 +223,10 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
 	 * @param src
 	 */
 	public LoginHTML(LoginHTML src) {
-		// The copy gets a deep clone of the source tree. fLazyDocument is never set here, so the
-		// element fields are filled now by walking the clone instead of being looked up later by
-		// node id.
+		// The copy gets a deep clone of the source tree, and lookups by node id go to the clone.
 		setDocument((Document) src.getDocument().cloneNode(true),
 			src.getMIMEType(), src.getEncoding());
+		fLazyDocument = (LazyDocument) getDocument();
 
 		// Make this eagerly happen here rather than the default lazy behavior.
 		syncAccessMethods();

@@ -90,11 +90,11 @@ public class StartHTML
         StartHTML objToCopy
     ) {
         
-            // Deep clone, so the copy shares no nodes with objToCopy. fLazyDocument is left null
-            // in the copy.
+            // Deep clone, so the copy shares no nodes with objToCopy. fLazyDocument is the clone.
             setDocument( (Document) objToCopy.getDocument().
 cloneNode(true), objToCopy.getMIMEType(), objToCopy.getEncoding());
         
+        fLazyDocument = (LazyDocument) getDocument();
         syncAccessMethods();
         
             

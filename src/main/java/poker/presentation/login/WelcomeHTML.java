@@ -107,6 +107,7 @@ public class WelcomeHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
      */
     public WelcomeHTML(WelcomeHTML src) {
         this.setDocument((Document)src.getDocument().cloneNode(true),src.getMIMEType(), src.getEncoding());
+        fLazyDocument = (LazyDocument) getDocument();
         syncAccessMethods();
     }
 

@@ -70,10 +70,10 @@ public class BankruptHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
      */
     public BankruptHTML(BankruptHTML src)
     {
-        // The cloned tree gets fresh element fields through the sync walk. This path never sets
-        // fLazyDocument, so the getters work on a copy only because the fields are already filled
-        // and they never reach the getNodeById call.
+        // The cloned tree gets fresh element fields through the sync walk, and getNodeById looks
+        // in the clone for any element the walk did not find.
         setDocument((Document)src.getDocument().cloneNode(true), src.getMIMEType(), src.getEncoding());
+        fLazyDocument = (LazyDocument) getDocument();
         syncAccessMethods();
     }
 

@@ -283,6 +283,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
         // unchanged.
         setDocument((Document)src.getDocument().cloneNode(true), src.getMIMEType(), src.getEncoding());
         // Runs after setDocument so it sees the cloned document rather than the source's.
+        fLazyDocument = (LazyDocument) getDocument();
         syncAccessMethods();
     }
 
@@ -1045,13 +1046,13 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
 
 		// Image name "q" ties this image to the q1/q2 rollover handlers on the enclosing link.
 		grandchildElement = document.createTemplateElement("IMG", 968,
-				"<IMG alt=\"Draw\" border=\"0\" height=\"26\" name=\"q\" src=\"../media/quit_n.gif\" width=\"29\">");
+				"<IMG alt=\"Quit\" border=\"0\" height=\"26\" name=\"q\" src=\"../media/quit_n.gif\" width=\"29\">");
 		childElement.appendChild(grandchildElement);
 
 		grandchildAttribute = document.createTemplateAttribute("alt", 969);
 		grandchildElement.setAttributeNode(grandchildAttribute);
 
-		grandchildTextNode = document.createTemplateTextNode("Draw", 970, "Draw");
+		grandchildTextNode = document.createTemplateTextNode("Quit", 970, "Quit");
 		grandchildAttribute.appendChild(grandchildTextNode);
 
 		grandchildAttribute = document.createTemplateAttribute("border", 971);

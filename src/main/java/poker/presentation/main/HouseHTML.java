@@ -144,9 +144,9 @@ public class HouseHTML extends HTMLObjectImpl
         setDocument((Document)hTML.getDocument().cloneNode(true),
                     hTML.getMIMEType(),
                     hTML.getEncoding());
-        // fLazyDocument is not set for a copy. The element fields must therefore be filled from
-        // the cloned tree here, because a lookup through getNodeById would have no document to
-        // use.
+        // The element fields are filled from the cloned tree here; a lookup through getNodeById
+        // uses the clone too.
+        fLazyDocument = (LazyDocument) getDocument();
         syncAccessMethods();
     }
 

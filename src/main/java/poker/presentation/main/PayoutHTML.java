@@ -86,6 +86,7 @@ public class PayoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
         // against the copy's own tree.
         setDocument((Document) src.getDocument().cloneNode(true),
                 src.getMIMEType(), src.getEncoding());
+        fLazyDocument = (LazyDocument) getDocument();
         syncAccessMethods();
     }
 

@@ -143,6 +143,7 @@ public class PlaceBetHTML
     public PlaceBetHTML(final PlaceBetHTML src) {
         setDocument((Document)src.getDocument().cloneNode(true),
                     src.getMIMEType(), src.getEncoding());
+        fLazyDocument = (LazyDocument) getDocument();
         syncAccessMethods();
     }
 

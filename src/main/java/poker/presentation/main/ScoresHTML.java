@@ -136,6 +136,7 @@ public class ScoresHTML
                 // MIME type and encoding. syncAccessMethods follows because this new object's
                 // element fields start out null.
                 setDocument((Document) src.getDocument().cloneNode(true), src.getMIMEType(), src.getEncoding());
+                fLazyDocument = (LazyDocument) getDocument();
                 syncAccessMethods();
         }
 

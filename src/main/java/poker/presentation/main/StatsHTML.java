@@ -164,11 +164,11 @@ XMLObject, HTMLObject {
     public StatsHTML(StatsHTML another) {
 
 	Document newDoc = (Document)another.getDocument().cloneNode(true);
-	// This constructor never sets fLazyDocument, so the element fields have to be bound from the
-	// copied tree rather than looked up by id.
+	// The element fields are bound from the copied tree, and lookups by id use it too.
 	this.setDocument(
 	    newDoc, another.getMIMEType(), another.getEncoding());
 	// need to bind the HTMLElements elements to this new doc
+	fLazyDocument = (LazyDocument) getDocument();
 	syncAccessMethods();
 
     }
