@@ -56,18 +56,13 @@ public class CreatePlayerHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl i
     public static final String NAME_email = "email";
     public static final String NAME_pw = "pw";
     public static final String NAME_username = "username";
-    /**
-     * Static initializers run in textual order. The cache fields at the bottom of the class have
-     * no initializer, so what this line stores in them is not overwritten later. Giving them an
-     * explicit "= null" would reset them after this line ran.
-     */
-    public static final Class XMLC_GENERATED_CLASS = (CreatePlayerHTML.cachedCreatePlayerHTMLClass != null) ? CreatePlayerHTML.cachedCreatePlayerHTMLClass : (CreatePlayerHTML.cachedCreatePlayerHTMLClass = classForName("poker.presentation.login.CreatePlayerHTML"));
+    public static final Class XMLC_GENERATED_CLASS = CreatePlayerHTML.class;
     public static final String XMLC_SOURCE_FILE = "poker/presentation/login/CreatePlayer.html";
     /**
      * This must stay above the static block. buildTemplateSubDocument reads fDOMFactory while the
      * block runs, and it would see null if the block came first.
      */
-    private static final org.enhydra.xml.xmlc.dom.XMLCDomFactory fDOMFactory = org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache.getFactory((CreatePlayerHTML.cachedLazyHTMLDomFactoryClass != null) ? CreatePlayerHTML.cachedLazyHTMLDomFactoryClass : (CreatePlayerHTML.cachedLazyHTMLDomFactoryClass = classForName("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")));
+    private static final org.enhydra.xml.xmlc.dom.XMLCDomFactory fDOMFactory = org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache.getFactory(org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory.class);
     private org.enhydra.xml.lazydom.LazyDocument fLazyDocument;
     private static final org.enhydra.xml.io.OutputOptions fPreFormatOutputOptions;
     private static final org.enhydra.xml.lazydom.TemplateDOM fTemplateDocument;
@@ -119,9 +114,8 @@ public class CreatePlayerHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl i
     }
 
     /**
-     * Copy constructor. The source tree is always cloned deep. fLazyDocument is not assigned here,
-     * so the getters on the copy depend on syncAccessMethods having filled the cached element
-     * fields from the cloned tree.
+     * Copy constructor. The source tree is always cloned deep. fLazyDocument is set to the clone,
+     * and syncAccessMethods fills the cached element fields from the cloned tree.
      */
     public CreatePlayerHTML(CreatePlayerHTML src) {
         super();
@@ -622,16 +616,16 @@ public class CreatePlayerHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl i
         if (elementCash == null && elementIdCash >= 0) {
             // The cast requires node 149 to be an input element. The node cannot be found if the
             // template numbering changes without this id changing too.
-            elementCash = (org.enhydra.xml.lazydom.html.HTMLInputElementImpl) ((org.enhydra.xml.lazydom.LazyDocument) fLazyDocument).getNodeById(elementIdCash);
+            elementCash = (org.enhydra.xml.lazydom.html.HTMLInputElementImpl) fLazyDocument.getNodeById(elementIdCash);
         }
-        return (HTMLInputElement) elementCash;
+        return elementCash;
     }
 
     public HTMLInputElement getElementEmail() {
         if (elementEmail == null && elementIdEmail >= 0) {
-            elementEmail = (org.enhydra.xml.lazydom.html.HTMLInputElementImpl) ((org.enhydra.xml.lazydom.LazyDocument) fLazyDocument).getNodeById(elementIdEmail);
+            elementEmail = (org.enhydra.xml.lazydom.html.HTMLInputElementImpl) fLazyDocument.getNodeById(elementIdEmail);
         }
-        return (HTMLInputElement) elementEmail;
+        return elementEmail;
     }
 
     /**
@@ -639,23 +633,23 @@ public class CreatePlayerHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl i
      */
     public HTMLElement getElementError() {
         if (elementError == null && elementIdError >= 0) {
-            elementError = (org.enhydra.xml.lazydom.html.LazyHTMLElement) ((org.enhydra.xml.lazydom.LazyDocument) fLazyDocument).getNodeById(elementIdError);
+            elementError = (org.enhydra.xml.lazydom.html.LazyHTMLElement) fLazyDocument.getNodeById(elementIdError);
         }
-        return (HTMLElement) elementError;
+        return elementError;
     }
 
     public HTMLInputElement getElementPassword() {
         if (elementPassword == null && elementIdPassword >= 0) {
-            elementPassword = (org.enhydra.xml.lazydom.html.HTMLInputElementImpl) ((org.enhydra.xml.lazydom.LazyDocument) fLazyDocument).getNodeById(elementIdPassword);
+            elementPassword = (org.enhydra.xml.lazydom.html.HTMLInputElementImpl) fLazyDocument.getNodeById(elementIdPassword);
         }
-        return (HTMLInputElement) elementPassword;
+        return elementPassword;
     }
 
     public HTMLInputElement getElementUsername() {
         if (elementUsername == null && elementIdUsername >= 0) {
-            elementUsername = (org.enhydra.xml.lazydom.html.HTMLInputElementImpl) ((org.enhydra.xml.lazydom.LazyDocument) fLazyDocument).getNodeById(elementIdUsername);
+            elementUsername = (org.enhydra.xml.lazydom.html.HTMLInputElementImpl) fLazyDocument.getNodeById(elementIdUsername);
         }
-        return (HTMLInputElement) elementUsername;
+        return elementUsername;
     }
 
     /**
@@ -663,7 +657,7 @@ public class CreatePlayerHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl i
      */
     public void setTextError(String text) {
         if (elementError == null && elementIdError >= 0) {
-            elementError = (org.enhydra.xml.lazydom.html.LazyHTMLElement) ((org.enhydra.xml.lazydom.LazyDocument) fLazyDocument).getNodeById(elementIdError);
+            elementError = (org.enhydra.xml.lazydom.html.LazyHTMLElement) fLazyDocument.getNodeById(elementIdError);
         }
         doSetText(elementError, text);
     }
@@ -703,21 +697,6 @@ public class CreatePlayerHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl i
                 syncWithDocument(child);
                 child = child.getNextSibling();
             }
-        }
-    }
-
-    static Class cachedCreatePlayerHTMLClass;
-    static Class cachedLazyHTMLDomFactoryClass;
-
-    /**
-     * Class.forName throws a checked exception, which field initializers cannot throw. Wrapping it
-     * in NoClassDefFoundError makes a missing class fail class initialization instead.
-     */
-    static Class classForName(String x0) {
-        try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw new NoClassDefFoundError(x1.getMessage());
         }
     }
 }

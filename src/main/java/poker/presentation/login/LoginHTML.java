@@ -11,6 +11,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -120,24 +121,8 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
 	 */
 	public static final String NAME_username = "username";
 
-	// Cached class lookups
-	static Class loginHtmlClass;
-
-	/**
-	 * Filled by the fDOMFactory initializer on first use.
-	 */
-	static Class lazyHtmlDomFactoryClass;
-
-	/**
-	 * On first class load loginHtmlClass is still null, so classForName always runs here, and its
-	 * result is stored in loginHtmlClass. If the lookup fails, class initialization fails with
-	 * NoClassDefFoundError.
-	 */
 	public final static Class XMLC_GENERATED_CLASS =
-		(loginHtmlClass != null)
-			? loginHtmlClass
-			: (loginHtmlClass =
-				classForName("poker.presentation.login.LoginHTML"));
+		LoginHTML.class;
 
 	public final static String XMLC_SOURCE_FILE =
 		"poker/presentation/login/Login.html";
@@ -145,10 +130,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
 	// Cached DOM factory
 	private static final XMLCDomFactory fDOMFactory =
 		XMLCDomFactoryCache.getFactory(
-			(lazyHtmlDomFactoryClass != null)
-				? lazyHtmlDomFactoryClass
-				: (lazyHtmlDomFactoryClass =
-					classForName("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")));
+			LazyHTMLDomFactory.class);
 
 	/**
 	 * Only buildDocument sets this field. It stays null after LoginHTML(false) and after the copy
@@ -1217,19 +1199,4 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
 			syncWithDocument(child);
 		}
 	}
-	
-	/**
-	 * Used from static field initializers, which cannot throw the checked ClassNotFoundException,
-	 * so the failure is rethrown as an Error.
-	 */
-	static Class
-	        classForName(String className) {
-	        try {
-	            return Class.forName(className);
-	        } catch (ClassNotFoundException e) {
-	            // Being an Error, this leaves static initialization as is. The class is then
-	            // unusable for the rest of the run.
-	            throw new NoClassDefFoundError(e.getMessage());
-	        }
-	    }
 }

@@ -9,6 +9,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -21,12 +22,8 @@ public class StartHTML
     implements XMLObject, HTMLObject
 {
 
-    /**
-     * Holds the Class object, cached in startHTMLClass on first use; that field has no
-     * initializer, so it is still null when this line runs.
-     */
     public static final Class XMLC_GENERATED_CLASS = 
- StartHTML.startHTMLClass == null ? (startHTMLClass = classForName("poker.presentation.login.StartHTML")) : StartHTML.startHTMLClass;
+        StartHTML.class;
     public static final String XMLC_SOURCE_FILE = "poker/presentation/login/Start.html";
 
     /**
@@ -36,7 +33,7 @@ public class StartHTML
     private static final XMLCDomFactory fDOMFactory;
     static {
         fDOMFactory = XMLCDomFactoryCache.getFactory(
-            StartHTML.lazyHTMLDomFactoryClass == null ? (lazyHTMLDomFactoryClass = classForName("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : StartHTML.lazyHTMLDomFactoryClass);
+            LazyHTMLDomFactory.class);
     }
     private LazyDocument fLazyDocument;
 
@@ -76,13 +73,13 @@ public class StartHTML
     }
 
     /**
-     * When lazyBuildDOM is false, no document is built; the caller must call buildDocument() or
+     * When buildDOM is false, no document is built; the caller must call buildDocument() or
      * set a document before using this object.
      */
     public StartHTML(
-        boolean lazyBuildDOM
+        boolean buildDOM
     ) {
-        if (lazyBuildDOM)
+        if (buildDOM)
             buildDocument();
     }
 
@@ -105,7 +102,7 @@ cloneNode(true), objToCopy.getMIMEType(), objToCopy.getEncoding());
         fLazyDocument = (LazyHTMLDocument)((LazyDomFactory)fDOMFactory).createDocument(
             fTemplateDocument);
         fLazyDocument.setPreFormatOutputOptions(fPreFormatOutputOptions);
-        setDocument((Document)fLazyDocument, "text/html", "ISO-8859-1");
+        setDocument(fLazyDocument, "text/html", "ISO-8859-1");
         
     }
     
@@ -453,34 +450,21 @@ cloneNode(true), objToCopy.getMIMEType(), objToCopy.getEncoding());
      * Walks the whole tree depth-first, once per node. No element in this template has an id
      * attribute, so the id branch does nothing here.
      */
-    protected void syncWithDocument( Node element) {
-        if (element instanceof Element) {
+    protected void syncWithDocument( Node node) {
+        if (node instanceof Element) {
             // getAttribute returns an empty string, not null, when the attribute is absent, so the
             // length test covers the missing case.
-            String id = ((Element)element).getAttribute("id");
+            String id = ((Element)node).getAttribute("id");
             if ( id.length() > 0) {
             }
         }
-        for (Node child = element.getFirstChild(); child != null;
+        for (Node child = node.getFirstChild(); child != null;
                 child = child.getNextSibling()) {
             syncWithDocument(child);
         }
     }
-    static Class startHTMLClass;
-    static Class lazyHTMLDomFactoryClass;
     public static final String NAME_main = "main";
     public static final String NAME_Bottom = "Bottom";
     public static final String NAME_main1 = "main1";
     public static final String NAME_main2 = "main2";
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked error, so this method can be used
-     * in static field initializers.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException cnf){
-            throw new NoClassDefFoundError(cnf.getMessage());
-        }
-    }
 }

@@ -10,6 +10,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -35,17 +36,13 @@ public class WelcomeHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
      * in the page script.
      */
     public static final String NAME_button = "button";
-    /**
-     * The class object is cached in a static field; loadClass turns a ClassNotFoundException into
-     * a NoClassDefFoundError.
-     */
-    public static final Class XMLC_GENERATED_CLASS = WelcomeHTML.welcomeHTMLClass == null ? (WelcomeHTML.welcomeHTMLClass = loadClass("poker.presentation.login.WelcomeHTML")) : WelcomeHTML.welcomeHTMLClass;
+    public static final Class XMLC_GENERATED_CLASS = WelcomeHTML.class;
     public static final String XMLC_SOURCE_FILE = "poker/presentation/login/Welcome.html";
     /**
      * Must stay above the static block: static initializers run in text order, and
      * buildTemplateSubDocument reads fDOMFactory, which would still be null if declared later.
      */
-    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(WelcomeHTML.lazyHTMLDomFactoryClass == null ? (WelcomeHTML.lazyHTMLDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : WelcomeHTML.lazyHTMLDomFactoryClass);
+    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
     private LazyDocument fLazyDocument;
 
     private static final OutputOptions fPreFormatOutputOptions;
@@ -154,11 +151,11 @@ public class WelcomeHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         sectionElement = (LazyElement)d.createTemplateElement("SCRIPT", 5, 
             "<SCRIPT language=\"JavaScript\" type=\"text/javascript\">");
         containerElement.appendChild(sectionElement);
-        attr = (Attr)d.createTemplateAttribute("language", 6);
+        attr = d.createTemplateAttribute("language", 6);
         sectionElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("JavaScript", 7, "JavaScript");
         attr.appendChild(textNode);
-        attr = (Attr)d.createTemplateAttribute("type", 8);
+        attr = d.createTemplateAttribute("type", 8);
         sectionElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("text/javascript", 9, "text/javascript");
         attr.appendChild(textNode);
@@ -172,15 +169,15 @@ public class WelcomeHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         containerElement = (LazyElement)d.createTemplateElement("BODY", 11, 
             "<BODY bgcolor=\"#000000\" onload=\"CSScriptInit();\" text=\"#FFFFFF\">");
         htmlElement.appendChild(containerElement);
-        attr = (Attr)d.createTemplateAttribute("bgcolor", 12);
+        attr = d.createTemplateAttribute("bgcolor", 12);
         containerElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("#000000", 13, "#000000");
         attr.appendChild(textNode);
-        attr = (Attr)d.createTemplateAttribute("onload", 14);
+        attr = d.createTemplateAttribute("onload", 14);
         containerElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("CSScriptInit();", 15, "CSScriptInit();");
         attr.appendChild(textNode);
-        attr = (Attr)d.createTemplateAttribute("text", 16);
+        attr = d.createTemplateAttribute("text", 16);
         containerElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("#FFFFFF", 17, "#FFFFFF");
         attr.appendChild(textNode);
@@ -192,7 +189,7 @@ public class WelcomeHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         sectionElement.appendChild(textNode);
         lineElement = (LazyElement)d.createTemplateElement("FONT", 21, "<FONT size=\"4\">");
         sectionElement.appendChild(lineElement);
-        attr = (Attr)d.createTemplateAttribute("size", 22);
+        attr = d.createTemplateAttribute("size", 22);
         lineElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("4", 23, "4");
         attr.appendChild(textNode);
@@ -202,7 +199,7 @@ public class WelcomeHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         // no message is set.
         inlineElement = (LazyElement)d.createTemplateElement("SPAN", 25, "<SPAN id=\"message\">");
         lineElement.appendChild(inlineElement);
-        attr = (Attr)d.createTemplateAttribute("id", 26);
+        attr = d.createTemplateAttribute("id", 26);
         inlineElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("message", 27, "message");
         attr.appendChild(textNode);
@@ -215,19 +212,19 @@ public class WelcomeHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         lineElement = (LazyElement)d.createTemplateElement("IMG", 31, 
             "<IMG alt=\"\" height=\"110\" src=\"../media/spacery.gif\" width=\"1\">");
         sectionElement.appendChild(lineElement);
-        attr = (Attr)d.createTemplateAttribute("alt", 32);
+        attr = d.createTemplateAttribute("alt", 32);
         lineElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("", 33, "");
         attr.appendChild(textNode);
-        attr = (Attr)d.createTemplateAttribute("height", 34);
+        attr = d.createTemplateAttribute("height", 34);
         lineElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("110", 35, "110");
         attr.appendChild(textNode);
-        attr = (Attr)d.createTemplateAttribute("src", 36);
+        attr = d.createTemplateAttribute("src", 36);
         lineElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("../media/spacery.gif", 37, "../media/spacery.gif");
         attr.appendChild(textNode);
-        attr = (Attr)d.createTemplateAttribute("width", 38);
+        attr = d.createTemplateAttribute("width", 38);
         lineElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("1", 39, "1");
         attr.appendChild(textNode);
@@ -243,22 +240,22 @@ public class WelcomeHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         inlineElement = (LazyElement)d.createTemplateElement("A", 43, 
             "<A href=\"#\" onclick=\"CSAction(new Array(\'B30C18660\'));return CSClickReturn()\" onmouseout=\"return CSIShow(\'button\',0)\" onmouseover=\"return CSIShow(\'button\',1)\">");
         lineElement.appendChild(inlineElement);
-        attr = (Attr)d.createTemplateAttribute("href", 44);
+        attr = d.createTemplateAttribute("href", 44);
         inlineElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("#", 45, "#");
         attr.appendChild(textNode);
-        attr = (Attr)d.createTemplateAttribute("onclick", 46);
+        attr = d.createTemplateAttribute("onclick", 46);
         inlineElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode(
             "CSAction(new Array(\'B30C18660\'));return CSClickReturn()", 47, 
             "CSAction(new Array(\'B30C18660\'));return CSClickReturn()");
         attr.appendChild(textNode);
-        attr = (Attr)d.createTemplateAttribute("onmouseout", 48);
+        attr = d.createTemplateAttribute("onmouseout", 48);
         inlineElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("return CSIShow(\'button\',0)", 49, 
             "return CSIShow(\'button\',0)");
         attr.appendChild(textNode);
-        attr = (Attr)d.createTemplateAttribute("onmouseover", 50);
+        attr = d.createTemplateAttribute("onmouseover", 50);
         inlineElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("return CSIShow(\'button\',1)", 51, 
             "return CSIShow(\'button\',1)");
@@ -268,28 +265,28 @@ public class WelcomeHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         imageElement = (LazyElement)d.createTemplateElement("IMG", 53, 
             "<IMG alt=\"\" border=\"0\" height=\"17\" name=\"button\" src=\"../media/sneakPak_n.gif\" width=\"50\">");
         inlineElement.appendChild(imageElement);
-        attr = (Attr)d.createTemplateAttribute("alt", 54);
+        attr = d.createTemplateAttribute("alt", 54);
         imageElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("", 55, "");
         attr.appendChild(textNode);
-        attr = (Attr)d.createTemplateAttribute("border", 56);
+        attr = d.createTemplateAttribute("border", 56);
         imageElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("0", 57, "0");
         attr.appendChild(textNode);
-        attr = (Attr)d.createTemplateAttribute("height", 58);
+        attr = d.createTemplateAttribute("height", 58);
         imageElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("17", 59, "17");
         attr.appendChild(textNode);
-        attr = (Attr)d.createTemplateAttribute("name", 60);
+        attr = d.createTemplateAttribute("name", 60);
         imageElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("button", 61, "button");
         attr.appendChild(textNode);
-        attr = (Attr)d.createTemplateAttribute("src", 62);
+        attr = d.createTemplateAttribute("src", 62);
         imageElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("../media/sneakPak_n.gif", 63, 
             "../media/sneakPak_n.gif");
         attr.appendChild(textNode);
-        attr = (Attr)d.createTemplateAttribute("width", 64);
+        attr = d.createTemplateAttribute("width", 64);
         imageElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("50", 65, "50");
         attr.appendChild(textNode);
@@ -297,7 +294,7 @@ public class WelcomeHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         sectionElement.appendChild(lineElement);
         inlineElement = (LazyElement)d.createTemplateElement("FONT", 67, "<FONT color=\"black\">");
         lineElement.appendChild(inlineElement);
-        attr = (Attr)d.createTemplateAttribute("color", 68);
+        attr = d.createTemplateAttribute("color", 68);
         inlineElement.setAttributeNode(attr);
         textNode = d.createTemplateTextNode("black", 69, "black");
         attr.appendChild(textNode);
@@ -355,20 +352,6 @@ public class WelcomeHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         }
         for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
             syncWithDocument(child);
-        }
-    }
-
-    static Class welcomeHTMLClass;
-    static Class lazyHTMLDomFactoryClass;
-    /**
-     * Turns the checked ClassNotFoundException into an error, so it can be called from field
-     * initializers.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

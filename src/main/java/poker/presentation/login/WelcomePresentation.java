@@ -13,14 +13,11 @@ import poker.spec.FortuneManager;
  * message span.
  */
 public class WelcomePresentation implements HttpPresentation {
-	static Class welcomeHTMLClass;
-
 	public WelcomePresentation() {}
 
 	public void run(HttpPresentationComms comms)  throws  HttpPresentationException , KeywordValueException {
-		// Page created through the factory, with the class object cached after the first request.
-		WelcomeHTML welcome = (WelcomeHTML) comms.xmlcFactory.create (welcomeHTMLClass == null ?
-		(welcomeHTMLClass = loadClass("poker.presentation.login.WelcomeHTML")): welcomeHTMLClass);
+		// Page created through the factory.
+		WelcomeHTML welcome = (WelcomeHTML) comms.xmlcFactory.create (WelcomeHTML.class);
 		// Any failure here is swallowed, such as a missing "app" session entry or a failing
 		// FortuneManager, and the page keeps its default message.
 		try {
@@ -33,12 +30,5 @@ public class WelcomePresentation implements HttpPresentation {
 		// Runs even when the fortune failed, so a page is always sent.
 		comms.response.writeDOM(welcome); // HTML is generated here
 			
-	}
-	static Class loadClass(String className) {
-	try {
-	return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-	throw new NoClassDefFoundError(e.getMessage());
-	}
 	}
 }

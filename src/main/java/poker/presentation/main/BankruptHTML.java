@@ -11,6 +11,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -584,35 +585,19 @@ public class BankruptHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
         }
     }
 
-    static Class loadClass(String name)
-    {
-        try
-        {
-            // A missing class surfaces as NoClassDefFoundError. It is an Error, so callers in
-            // static initializers need no checked-exception handling.
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     static
     {
-        // Java runs static initializers in textual order. This block and the fDOMFactory
+        // Java runs static initializers in textual order. The fDOMFactory
         // initializer below must stay ahead of the block that builds the template, or
         // buildTemplateSubDocument would see a null factory.
-        XMLC_GENERATED_CLASS = BankruptHTML.cachedBankruptHTMLClass == null ? (BankruptHTML.cachedBankruptHTMLClass = BankruptHTML.loadClass("poker.presentation.main.BankruptHTML")) : BankruptHTML.cachedBankruptHTMLClass;
+        XMLC_GENERATED_CLASS = BankruptHTML.class;
     }
     /**
      * This must be initialized before the block calling buildTemplateSubDocument, which reads this
      * field.
      */
     private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache
-        .getFactory(BankruptHTML.cachedLazyHTMLDomFactoryClass == null
-            ? (BankruptHTML.cachedLazyHTMLDomFactoryClass = BankruptHTML.loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory"))
-            : BankruptHTML.cachedLazyHTMLDomFactoryClass);
+        .getFactory(LazyHTMLDomFactory.class);
     private LazyDocument fLazyDocument;
     private static final OutputOptions fPreFormatOutputOptions;
     private static final TemplateDOM fTemplateDocument;
@@ -645,10 +630,4 @@ public class BankruptHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
         fPreFormatOutputOptions.setMIMEType(null);
         fPreFormatOutputOptions.markReadOnly();
     }
-    /**
-     * These cache fields have no initializer on purpose. The blocks above assign them first, and
-     * an initializer here would run later and reset them to null.
-     */
-    static Class cachedBankruptHTMLClass;
-    static Class cachedLazyHTMLDomFactoryClass;
 }

@@ -14,6 +14,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -199,20 +200,12 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
     public static final String NAME_r = "r";
     public static final String NAME_s = "s";
 
-    /**
-     * Resolved by name only on first access, then cached in the static field declared below, so
-     * later reads skip the lookup.
-     */
     public static final Class XMLC_GENERATED_CLASS = 
-                (FirstDealHTML.class$poker$presentation$main$FirstDealHTML != null) ? FirstDealHTML.class$poker$presentation$main$FirstDealHTML :
-                    (FirstDealHTML.class$poker$presentation$main$FirstDealHTML = 
-                    class$("poker.presentation.main.FirstDealHTML"));
+                FirstDealHTML.class;
     
     /** DOM factory shared among FirstDealHTML objects, used to create their documents */
      private final static XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(
-                (FirstDealHTML.class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory != null) ? FirstDealHTML.class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory :
-                        (FirstDealHTML.class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory = 
-                        class$("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")));
+                LazyHTMLDomFactory.class);
 
     // Document
     /**
@@ -299,10 +292,6 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
         fLazyDocument.setPreFormatOutputOptions(fPreFormatOutputOptions);
         setDocument( fLazyDocument, "text/html", "ISO-8859-1" );
     }
-
-    static Class class$poker$presentation$main$FirstDealHTML;
-
-    static Class class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory;
 
     /**
      * Template path relative to the source root; it must stay in line with the element ids and
@@ -4100,20 +4089,5 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
             syncWithDocument(child);
         }
 
-    }
-
-
-    /**
-     * Loads a class by name, turning a missing class into a NoClassDefFoundError.
-     */
-    static Class class$(String className) {
-        // Lets callers resolve a class by name without handling the checked exception.
-        try {
-            return Class.forName(className);
-        } catch(ClassNotFoundException classNotFoundEx) {
-            // Only the message is carried over; the original exception is not attached as the
-            // cause.
-            throw new NoClassDefFoundError(classNotFoundEx.getMessage());
-        }
     }
 }

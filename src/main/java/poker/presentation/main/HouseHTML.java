@@ -11,6 +11,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -62,11 +63,7 @@ public class HouseHTML extends HTMLObjectImpl
      */
     public static final String NAME_c = "c";
 
-    /**
-     * houseHtmlClass has no initializer further down, so the value stored here during static
-     * initialization is not later reset.
-     */
-    public static final Class  XMLC_GENERATED_CLASS = HouseHTML.houseHtmlClass == null ? (HouseHTML.houseHtmlClass = loadClass("poker.presentation.main.HouseHTML")) : HouseHTML.houseHtmlClass;
+    public static final Class  XMLC_GENERATED_CLASS = HouseHTML.class;
     public static final String XMLC_SOURCE_FILE     = "poker/presentation/main/House.html";
 
     /**
@@ -74,7 +71,7 @@ public class HouseHTML extends HTMLObjectImpl
      * buildTemplateSubDocument reads fDOMFactory, so moving it below would leave the factory null
      * there.
      */
-    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory((HouseHTML.lazyHtmlDomFactoryClass == null ? (HouseHTML.lazyHtmlDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : HouseHTML.lazyHtmlDomFactoryClass));
+    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
     private LazyDocument      fLazyDocument;
 
     private static final OutputOptions fPreFormatOutputOptions;
@@ -137,13 +134,13 @@ public class HouseHTML extends HTMLObjectImpl
     /*
      * Create a DCF based on another DCF.
      */
-    public HouseHTML(HouseHTML   hTML) {
+    public HouseHTML(HouseHTML   src) {
         super();
         // Always a deep copy, so the new DCF never shares nodes with the source. MIME type and
         // encoding are copied as they are.
-        setDocument((Document)hTML.getDocument().cloneNode(true),
-                    hTML.getMIMEType(),
-                    hTML.getEncoding());
+        setDocument((Document)src.getDocument().cloneNode(true),
+                    src.getMIMEType(),
+                    src.getEncoding());
         // The element fields are filled from the cloned tree here; a lookup through getNodeById
         // uses the clone too.
         fLazyDocument = (LazyDocument) getDocument();
@@ -873,27 +870,8 @@ public class HouseHTML extends HTMLObjectImpl
         }
         // Children are visited even when the node is not an Element, so the walk also passes
         // through the document node to its root element.
-        for (Node $sub140 = node.getFirstChild(); $sub140 != null; $sub140 = $sub140.getNextSibling()) {
-            syncWithDocument($sub140);
-        }
-    }
-
-    /**
-     * These fields are left without an initializer on purpose. An explicit "= null" here would run
-     * after the static initializers above and discard the cached Class objects.
-     */
-    static Class houseHtmlClass;
-    static Class lazyHtmlDomFactoryClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error so the call can appear in static
-     * field initializers. A missing class then fails class initialization instead of being caught.
-     */
-    static Class loadClass(String  name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
+        for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
+            syncWithDocument(child);
         }
     }
 

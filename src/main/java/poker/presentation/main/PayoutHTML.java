@@ -9,6 +9,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -23,26 +24,8 @@ public class PayoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
     public final static String NAME_c = "c";
 
 
-    /**
-     * Still null when the XMLC_GENERATED_CLASS initializer below reads it, so loadClass runs once
-     * for this class.
-     */
-    static Class payoutHtmlClass;
-
-    /**
-     * Still null when the fDOMFactory initializer reads it, so the factory class is always loaded
-     * by name.
-     */
-    static Class lazyHtmlDomFactoryClass;
-
-    /**
-     * Resolves this class by its fully qualified name. If the class or package is renamed without
-     * updating the string, class initialization fails with NoClassDefFoundError.
-     */
     public final static Class XMLC_GENERATED_CLASS = 
-      (payoutHtmlClass != null)
-        ? payoutHtmlClass
-        : (payoutHtmlClass = loadClass("poker.presentation.main.PayoutHTML"));
+      PayoutHTML.class;
 
     public final static String XMLC_SOURCE_FILE = "poker/presentation/main/Payout.html";
 
@@ -52,9 +35,7 @@ public class PayoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
      * lazy DOM documents.
      */
     private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(
-          (lazyHtmlDomFactoryClass != null)
-            ? lazyHtmlDomFactoryClass
-            : (lazyHtmlDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory"))
+          LazyHTMLDomFactory.class
         );
 
     // Lazy loading XMLDocument. //
@@ -121,11 +102,11 @@ public class PayoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
             // Template node numbers run in document order from 0 here to 227 at the close image's
             // width. Each node gets its own number, and new nodes must keep the sequence unique.
             l_doc.makeTemplateNode(0);
-            Element hTML = l_doc.getDocumentElement();
-            ((LazyElement)hTML).makeTemplateNode(1);
-            ((LazyElement)hTML).setPreFormattedText("<HTML>");
+            Element html = l_doc.getDocumentElement();
+            ((LazyElement)html).makeTemplateNode(1);
+            ((LazyElement)html).setPreFormattedText("<HTML>");
             l_elem = l_doc.createTemplateElement("HEAD", 2, "<HEAD>");
-            hTML.appendChild(l_elem);
+            html.appendChild(l_elem);
             l_elem1 = l_doc.createTemplateElement("TITLE", 3, "<TITLE>");
             l_elem.appendChild(l_elem1);
             l_text = l_doc.createTemplateTextNode("EnhyDraw Payout Table", 4, "EnhyDraw Payout Table");
@@ -149,7 +130,7 @@ public class PayoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
             // that are built below as separate template nodes. If an attribute changes, both must
             // change together.
             l_elem = l_doc.createTemplateElement("BODY", 11, "<BODY background=\"../media/bkgver5.jpg\" bgcolor=\"#000000\" text=\"#FFFFFF\">");
-            hTML.appendChild(l_elem);
+            html.appendChild(l_elem);
             l_attr = l_doc.createTemplateAttribute("background", 12);
             l_elem.setAttributeNode(l_attr);
             l_text2 = l_doc.createTemplateTextNode("../media/bkgver5.jpg", 13, "../media/bkgver5.jpg");
@@ -653,18 +634,6 @@ public class PayoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject 
 
                     syncWithDocument(child);
             }
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error, because static field initializers
-     * cannot throw checked exceptions.
-     */
-    static Class loadClass (String p_className) {
-        try {
-            return Class.forName(p_className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     static {

@@ -12,6 +12,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -82,14 +83,10 @@ public class PlaceBetHTML
     public static final String NAME_r = "r";
     public static final String NAME_s = "s";
 
-    public static final Class XMLC_GENERATED_CLASS= PlaceBetHTML.placeBetHTMLClass == null ? 
-           (PlaceBetHTML.placeBetHTMLClass = PlaceBetHTML.loadClass("poker.presentation.main.PlaceBetHTML")) : 
-            PlaceBetHTML.placeBetHTMLClass;
+    public static final Class XMLC_GENERATED_CLASS= PlaceBetHTML.class;
     public static final String XMLC_SOURCE_FILE="poker/presentation/main/PlaceBet.html";
     private static final XMLCDomFactory fDOMFactory= XMLCDomFactoryCache.
-        getFactory((PlaceBetHTML.lazyHTMLDomFactoryClass == null ? 
-           (PlaceBetHTML.lazyHTMLDomFactoryClass = PlaceBetHTML.loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : 
-            PlaceBetHTML.lazyHTMLDomFactoryClass));
+        getFactory(LazyHTMLDomFactory.class);
     private LazyDocument fLazyDocument;
     private static final OutputOptions fPreFormatOutputOptions;
     private static final TemplateDOM fTemplateDocument;
@@ -1462,18 +1459,6 @@ public class PlaceBetHTML
              child != null;
              child = child.getNextSibling()) {
             syncWithDocument(child);
-        }
-    }
-
-    static Class placeBetHTMLClass;
-    static Class lazyHTMLDomFactoryClass;
-
-    static Class loadClass (String className) {
-
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -13,6 +13,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -56,11 +57,7 @@ public class ScoresHTML
      */
     public static final String NAME_c = "c";
 
-    /**
-     * The first use stores the Class in scoresHtmlClass. A missing class surfaces as
-     * NoClassDefFoundError while this class loads.
-     */
-    public static final Class XMLC_GENERATED_CLASS = (ScoresHTML.scoresHtmlClass == null ? (ScoresHTML.scoresHtmlClass = classForName("poker.presentation.main.ScoresHTML")) : ScoresHTML.scoresHtmlClass);
+    public static final Class XMLC_GENERATED_CLASS = ScoresHTML.class;
     public static final String XMLC_SOURCE_FILE = "poker/presentation/main/Scores.html";
 
     /**
@@ -68,7 +65,7 @@ public class ScoresHTML
      * buildTemplateSubDocument uses it. If the block moved above this line, the builder would get
      * a null factory and class loading would fail.
      */
-    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory((ScoresHTML.lazyHtmlDomFactoryClass == null ? (ScoresHTML.lazyHtmlDomFactoryClass = classForName("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : ScoresHTML.lazyHtmlDomFactoryClass));
+    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
 
     private LazyDocument fLazyDocument;
 
@@ -698,25 +695,6 @@ public class ScoresHTML
         // anchor, and the other spans lie inside the scoreTable.
         for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
             syncWithDocument(child);
-        }
-    }
-
-    /**
-     * These two fields must stay without initializers. The XMLC_GENERATED_CLASS and fDOMFactory
-     * initializers above assign them first. An initializer here would run later in textual order
-     * and overwrite the Class already stored.
-     */
-    static Class scoresHtmlClass;
-    static Class lazyHtmlDomFactoryClass;
-    /**
-     * A static field initializer cannot throw the checked ClassNotFoundException. It is rethrown
-     * as NoClassDefFoundError, an Error that needs no declaration.
-     */
-    static Class classForName(final String className) {
-        try {
-                        return Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-                throw new NoClassDefFoundError(cnfe.getMessage());
         }
     }
 }

@@ -10,6 +10,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -25,14 +26,6 @@ import org.w3c.dom.html.HTMLElement;
  */
 public class StatsHTML extends HTMLObjectImpl implements
 XMLObject, HTMLObject {
-
-    /**
-     * These two caches start as null and are filled during class initialization. Their
-     * declarations sit above the static block, so they are already null when the block runs, and
-     * each class is loaded exactly once.
-     */
-    static Class classStatsHTML = null;
-    static Class classLazyHTMLDomFactory = null;
 
     /**
      * Matches the IMG name attribute "c" and the 'c' argument passed to msover/msout in the link
@@ -94,18 +87,13 @@ XMLObject, HTMLObject {
 
     static {
 
-	// Always loads here, because classStatsHTML is still null at this point. A missing class
-	// surfaces as NoClassDefFoundError and aborts class initialization.
 	XMLC_GENERATED_CLASS = 
-	    (classStatsHTML == null) ? (
-		classStatsHTML =
-		loadClass("poker.presentation.main.StatsHTML")
-	    ) : classStatsHTML;
+	    StatsHTML.class;
 
 
 	// This must precede buildTemplateSubDocument below, which calls fDOMFactory.createDocument.
 	fDOMFactory =
-	    (XMLCDomFactory) XMLCDomFactoryCache.getFactory((classLazyHTMLDomFactory == null) ? (classLazyHTMLDomFactory = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : classLazyHTMLDomFactory);
+	    XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
 	// The template tree is built once per class load. Each instance then gets its own document
 	// from it in buildDocument.
 	LazyHTMLDocument dom = buildTemplateSubDocument();
@@ -991,21 +979,6 @@ XMLObject, HTMLObject {
         }
 
     /**
-     * Turns the checked ClassNotFoundException into an Error so the static initializer can call
-     * this without a throws clause.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Keeps only the message text of the original exception. Its stack trace is not
-            // carried over.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-
-    /**
      * deep is passed to cloneDeepCheck first. The copy itself is always deep, because the copy
      * constructor calls cloneNode(true).
      */
@@ -1259,10 +1232,9 @@ XMLObject, HTMLObject {
         // If n is an Element, then search to see if an access
         // element method is needed.
         if (n instanceof Element) {
-	    Element nElement = (Element)n;
             // getAttribute gives an empty string, not null, when the attribute is absent. Elements
             // without an id therefore fall through the length check below.
-            String id = ((Element)nElement).getAttribute("id");
+            String id = ((Element)n).getAttribute("id");
 
             // The matching is exact and case-sensitive. Any other id leaves every field unchanged.
             if (id.length() != 0) {

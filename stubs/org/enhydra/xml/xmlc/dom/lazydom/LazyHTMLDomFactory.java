@@ -9,7 +9,7 @@ import org.enhydra.xml.lazydom.html.LazyHTMLDocument;
 import org.w3c.dom.Document;
 import org.w3c.dom.DocumentType;
 
-/** The page classes' factory (they load it by name): both methods give LazyHTMLDocuments. */
+/** The page classes' factory: both methods give LazyHTMLDocuments. */
 public class LazyHTMLDomFactory implements LazyDomFactory {
 
     public LazyHTMLDomFactory() {
