@@ -519,17 +519,17 @@ public class FortuneDO
         try {
 			// this will load data from database and not from transaction cache.
 			query.setLoadData(true);
-			FortuneDO obj = query.getNextDO();
+			FortuneDO loadedDO = query.getNextDO();
 		
-			if (null == obj)
+			if (null == loadedDO)
 			    throw new DataObjectException
 				("FortuneDO DO not found for id=" + id);
 			else {
 			    // Both data structures and the flags are taken from the freshly read DO; the
 			    // version then passes through set_Version, so it cannot go down.
-			    makeIdentical(obj);
+			    makeIdentical(loadedDO);
 				
-			    set_Version(obj.get_Version());
+			    set_Version(loadedDO.get_Version());
 			    // data is loaded
 			    get_DataStruct().isEmpty = false;
 			}
@@ -687,7 +687,7 @@ public class FortuneDO
 	Config cacheConfig = null;
 
 	try {
-	    tableConfig = (Config)
+	    tableConfig =
 		       DODS.getDatabaseManager().getConfig().
                        getSection(new StringBuffer().append("DB.").append(database).
                        append(".Fortune").toString());
@@ -698,7 +698,7 @@ public class FortuneDO
 	}
 
 	try {
-	    cacheConfig = (Config)
+	    cacheConfig =
 			  DODS.getDatabaseManager().getConfig().
                           getSection(new StringBuffer().append("DB.").append(database).
                           append(".Fortune.cache").toString());
@@ -741,7 +741,7 @@ public class FortuneDO
      * Provides the configuration administration of the cache
      */                                                                      
     public static ConfigurationAdministration getConfigurationAdministration() {
-	return (ConfigurationAdministration) cache;
+	return cache;
     }
 
     /**
@@ -1211,7 +1211,7 @@ public class FortuneDO
 	    // A null OID returns null instead of a DO.
 	    if ( bd== null)
 	        return null;
-	    return (FortuneDO)ceInternal(new ObjectId(bd));
+	    return ceInternal(new ObjectId(bd));
     }
 
     /**
@@ -2631,16 +2631,16 @@ public class FortuneDO
      * Prepares string with table and column names which will be used in
      * optimalized query select.
      */
-    private static void initColumnsNameString(Boolean para)  {
+    private static void initColumnsNameString(Boolean withPrefix)  {
 	// Builds the select list for ordered result sets. With no prefix flag the old form "Fortune.*"
 	// is used. Otherwise every column gets the chosen prefix string as it stands. Without
 	// versioning the result is "<prefix><oid column>, <prefix>Fortune, <prefix>FortuneNumber,
 	// <prefix>HasBeenUsed".
-	if ( para == null ) columnsNameString = "Fortune.*"; // old style
+	if ( withPrefix == null ) columnsNameString = "Fortune.*"; // old style
 	else {
 	    columnsNameString = "";
 	    String tName = null;
-	    if ( para.booleanValue() ) tName = "@T@_Fortune_@@.";
+	    if ( withPrefix.booleanValue() ) tName = "@T@_Fortune_@@.";
 	    else tName = "@F@_Fortune_@@.";
 
             String oidStr = get_OIdColumnName();
@@ -2786,10 +2786,10 @@ public class FortuneDO
     	if(null != transaction)
     		{
     			incrementVersionToo = false;
-    			boolean _ol = _lockDO;
+    			boolean oldLockDO = _lockDO;
     			_lockDO = true;
     			transaction.lockDO(this);
-    			_lockDO = _ol;
+    			_lockDO = oldLockDO;
     		}
     }
 
@@ -2809,10 +2809,10 @@ public class FortuneDO
     		checkLoad(true);
 			markNewValue ();
     		incrementVersionToo = true;
-    		boolean _ol = _lockDO;
+    		boolean oldLockDO = _lockDO;
     		_lockDO = true;
     		transaction.lockDO(this);
-    		_lockDO = _ol;
+    		_lockDO = oldLockDO;
     	}
     }
 
@@ -3462,7 +3462,7 @@ public class FortuneDO
             // nothing happens.
             Method m = Class.forName("org.enhydra.dods.dbtransaction.ExtendedTxFactory").
                 getMethod("registerDO", new Class[] { String.class, String.class,
-                    new String[0].getClass(), new String[0].getClass() });
+                    String[].class, String[].class });
             m.invoke(null, new Object[] { "Fortune", "poker.data.DODS_Fortune.FortuneDO",
                 new String[0], new String[0] });
         }
@@ -3524,7 +3524,7 @@ public class FortuneDO
 			if (orderedResultSetStr!=null) {
 
 		    if (orderedResultSetStr.equalsIgnoreCase("oldStyle")) {
-				initColumnsNameString ((Boolean)null);
+				initColumnsNameString (null);
 		    }
 		    else if (orderedResultSetStr.equalsIgnoreCase("withPrefix")) {
 				useOrderedWithTable = new Boolean(true);
@@ -3542,7 +3542,7 @@ public class FortuneDO
 			}
 			else {
 		    //we'll use old driver way
-		    initColumnsNameString ((Boolean)null);
+		    initColumnsNameString (null);
 			}
 
 			// Get driver dependencies.
