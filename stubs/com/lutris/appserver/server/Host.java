@@ -40,12 +40,12 @@ public class Host {
 
     public Host(Config config) throws Exception {
         Config serverConfig = config.getSection("Server");
-        Config app = config.getSection("Application");
-        application = (StandardApplication) Class.forName(app.getString("ClassName"))
+        Config appConfig = config.getSection("Application");
+        application = (StandardApplication) Class.forName(appConfig.getString("ClassName"))
                 .getDeclaredConstructor().newInstance();
         application.startup(config);
-        presentationPath = app.getString("PresentationPrefix");
-        startPage = app.getString("StartPage");
+        presentationPath = appConfig.getString("PresentationPrefix");
+        startPage = appConfig.getString("StartPage");
         this.server = HttpServer.create(new InetSocketAddress(serverConfig.getString("Host", "localhost"),
                 serverConfig.getInt("Port", 0)), 0);
         this.server.setExecutor(Executors.newFixedThreadPool(4));
